@@ -11,9 +11,8 @@ public final class l11 {
     // Logs the initialization message only on the first call.
     @JvmStatic
     public static final void a() {
-        AtomicBoolean atomicBoolean = a;
         // compareAndSet lets exactly one caller flip the flag, even when threads race.
-        if (atomicBoolean.compareAndSet(false, true)) {
+        if (a.compareAndSet(false, true)) {
             to0.b("Yandex Mobile Ads 7.15.1 initialized successfully");
         }
     }
